@@ -1,0 +1,134 @@
+package valleno;
+
+import java.awt.Color;
+import java.awt.EventQueue;
+import java.awt.Font;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+
+/**
+ * Fixed-size info window with publisher, developer and version text, plus buttons that open the
+ * employee windows.
+ */
+public class Imprint extends JFrame {
+
+	private JPanel contentPane;
+
+	/**
+	 * Launch the application.
+	 */
+	public static void main(String[] args) {
+		EventQueue.invokeLater(new Runnable() {
+			public void run() {
+				try {
+					Imprint window = new Imprint();
+					// The constructor has already called setVisible(true), so this call changes
+					// nothing.
+					window.setVisible(true);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+	}
+
+	/**
+	 * Create the frame.
+	 */
+	public Imprint() {
+		
+		setResizable(false);
+		
+		// Absolute file path. A missing file only leaves the icon blank.
+		setIconImage(Toolkit.getDefaultToolkit().getImage("D:\\Privat\\Homepageordner\\HTML und JAVA-Testseiten und Projekte\\JAVA projects\\Valleno_Managementsystem_Version_1.2\\linoz_developments_klein.png"));
+		
+		setTitle("Valleno: Impressum");
+		
+		setSize(700, 700);
+		setVisible(true);
+		getContentPane().setBackground(new Color(0, 153, 255));
+		getContentPane().setBounds(100, 100, 800, 800);
+		// Null layout. All positions below are absolute pixels inside the non-resizable 700x700
+		// frame.
+		getContentPane().setLayout(null);
+		setLocationRelativeTo(null);
+		
+		JLabel lblID_01 = new JLabel("Herausgeber der Software: Valleno Developments");
+		lblID_01.setHorizontalAlignment(SwingConstants.LEFT);
+		lblID_01.setForeground(Color.BLACK);
+		lblID_01.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblID_01.setBounds(25, 202, 422, 48);
+		getContentPane().add(lblID_01);
+		
+		JLabel lblNewLabel = new JLabel("Valleno Impressum.");
+		lblNewLabel.setForeground(Color.BLACK);
+		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 24));
+		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNewLabel.setBounds(54, 31, 578, 37);
+		getContentPane().add(lblNewLabel);
+		
+		JButton btnAbbrechen = new JButton("Abbrechen");
+		btnAbbrechen.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				
+				// Exits the whole application, not only this window.
+				System.exit(0);
+			}
+		});
+		btnAbbrechen.setBounds(574, 627, 100, 23);
+		getContentPane().add(btnAbbrechen);
+		
+		JButton btnMitarbeiterErstellen = new JButton("Mitarbeiter erstellen");
+		btnMitarbeiterErstellen.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				
+				new NewEmployee().setVisible(true);
+			}
+		});
+		btnMitarbeiterErstellen.setBounds(179, 627, 149, 23);
+		getContentPane().add(btnMitarbeiterErstellen);
+		
+		JButton btnMitarbeiterErmitteln = new JButton("Mitarbeiter ermitteln");
+		btnMitarbeiterErmitteln.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				
+				// Each click builds a new lookup window, and each one opens its own database
+				// connection.
+				new Employee_Determine().setVisible(true);
+			}
+		});
+		btnMitarbeiterErmitteln.setBounds(10, 627, 154, 23);
+		getContentPane().add(btnMitarbeiterErmitteln);
+		
+		JButton btnNewButton = new JButton("Mitarbeiter löschen");
+		btnNewButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				
+				new Employee_Delete().setVisible(true);
+			}
+		});
+		btnNewButton.setBounds(343, 627, 149, 23);
+		getContentPane().add(btnNewButton);
+		
+		JLabel lblID_02 = new JLabel("Entwickler: Max Beispiel");
+		lblID_02.setHorizontalAlignment(SwingConstants.LEFT);
+		lblID_02.setForeground(Color.BLACK);
+		lblID_02.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblID_02.setBounds(25, 242, 236, 48);
+		getContentPane().add(lblID_02);
+		
+		JLabel lblID_03 = new JLabel("Version: 1.2 (Freeware Programm)");
+		lblID_03.setHorizontalAlignment(SwingConstants.LEFT);
+		lblID_03.setForeground(Color.BLACK);
+		lblID_03.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblID_03.setBounds(25, 282, 300, 48);
+		getContentPane().add(lblID_03);
+	}
+}
