@@ -19,6 +19,8 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
+import valleno.SqliteConnection;
+
 /**
  * Window that removes an employee row from the Mitarbeiter table, matched on id, surname and first
  * name together.

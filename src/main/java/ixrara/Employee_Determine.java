@@ -20,6 +20,8 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
+import valleno.SqliteConnection;
+
 /**
  * Window that checks whether an employee row matches an entered ID, surname and first name. The
  * constructor builds the window and also makes it visible.
