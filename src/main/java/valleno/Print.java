@@ -1,0 +1,70 @@
+package valleno;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.print.PrinterException;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+
+/**
+ * Dialog that prints the text of the document being edited (Document.TextFieldEingabe) through the
+ * system's print dialog.
+ */
+public class Print extends JDialog {
+
+	private JPanel contentPane;
+
+	public static void main(String[] args) {
+		try {
+			Print dialog = new Print();
+			dialog.setVisible(true);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public Print() {
+		setResizable(false);
+		setIconImage(Toolkit.getDefaultToolkit().getImage("D:\\Privat\\Homepageordner\\HTML und JAVA-Testseiten und Projekte\\JAVA projects\\Valleno_Managementsystem_Version_1.2\\linoz_developments_klein.png"));
+		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
+		setBounds(100, 100, 600, 300);
+		contentPane = new JPanel();
+		contentPane.setBackground(new Color(0, 153, 255));
+		setContentPane(contentPane);
+		contentPane.setLayout(null);
+
+		/* Label --> Headline */
+		JLabel lblHeadline = new JLabel("Dokument drucken.");
+		lblHeadline.setForeground(Color.BLACK);
+		lblHeadline.setHorizontalAlignment(SwingConstants.CENTER);
+		lblHeadline.setFont(new Font("Tahoma", Font.BOLD, 24));
+		lblHeadline.setBounds(54, 24, 478, 37);
+		contentPane.add(lblHeadline);
+
+		/* Button --> Drucken */
+		JButton btnDrucken = new JButton("Drucken");
+		btnDrucken.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent event) {
+				try {
+					/* Zeigt den Druckdialog an und druckt den Text des Dokuments */
+					Document.TextFieldEingabe.print();
+				} catch (PrinterException e) {
+					JOptionPane.showMessageDialog(null, e);
+				}
+			}
+		});
+		btnDrucken.setBounds(449, 227, 100, 23);
+		contentPane.add(btnDrucken);
+
+		setTitle("Valleno: Dokument drucken");
+		setLocationRelativeTo(null);
+	}
+}
