@@ -65,7 +65,7 @@ public class Print extends JDialog {
 				}
 			}
 		});
-		btnPrint.setBounds(449, 227, 100, 23);
+		btnPrint.setBounds(429, 227, 120, 23);
 		contentPane.add(btnPrint);
 
 		setTitle("Valleno: Print document");

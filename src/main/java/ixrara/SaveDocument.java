@@ -58,7 +58,7 @@ public class SaveDocument extends JDialog {
 		JLabel lblFileName = new JLabel("File name:");
 		lblFileName.setForeground(Color.BLACK);
 		lblFileName.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblFileName.setBounds(25, 110, 110, 20);
+		lblFileName.setBounds(25, 110, 120, 20);
 		contentPane.add(lblFileName);
 
 		txtFileName = new JTextField();
@@ -81,7 +81,7 @@ public class SaveDocument extends JDialog {
 				}
 			}
 		});
-		btnSave.setBounds(449, 227, 100, 23);
+		btnSave.setBounds(429, 227, 120, 23);
 		contentPane.add(btnSave);
 
 		setTitle("Valleno: Save document");

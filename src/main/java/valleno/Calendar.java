@@ -47,7 +47,7 @@ public class Calendar extends JDialog {
 		contentPane.add(lblHeadline);
 
 		/* Kalender --> zeigt den heutigen Tag markiert */
-		JCalendar kalender = new JCalendar(Locale.GERMAN);
+		JCalendar kalender = new JCalendar(Locale.GERMANY);
 		kalender.setBounds(54, 90, 478, 280);
 		contentPane.add(kalender);
 

@@ -61,7 +61,7 @@ public class Print extends JDialog {
 				}
 			}
 		});
-		btnDrucken.setBounds(449, 227, 100, 23);
+		btnDrucken.setBounds(429, 227, 120, 23);
 		contentPane.add(btnDrucken);
 
 		setTitle("Valleno: Dokument drucken");

@@ -56,7 +56,7 @@ public class SaveDocument extends JDialog {
 		JLabel lblDateiname = new JLabel("Dateiname:");
 		lblDateiname.setForeground(Color.BLACK);
 		lblDateiname.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblDateiname.setBounds(25, 110, 110, 20);
+		lblDateiname.setBounds(25, 110, 120, 20);
 		contentPane.add(lblDateiname);
 
 		txtDateiname = new JTextField();
@@ -77,7 +77,7 @@ public class SaveDocument extends JDialog {
 				}
 			}
 		});
-		btnSpeichern.setBounds(449, 227, 100, 23);
+		btnSpeichern.setBounds(429, 227, 120, 23);
 		contentPane.add(btnSpeichern);
 
 		setTitle("Valleno: Dokument speichern");

@@ -68,7 +68,7 @@ public class ProgramTest {
 	}
 
 	protected Locale locale() {
-		return Locale.GERMAN;
+		return Locale.GERMANY;
 	}
 
 	/** The program's text for a German one. */
