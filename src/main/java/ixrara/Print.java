@@ -12,6 +12,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTextArea;
 import javax.swing.SwingConstants;
 
 /**
@@ -58,8 +59,13 @@ public class Print extends JDialog {
 		btnPrint.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				try {
-					// Shows the print dialog and prints the text of the document.
-					Document.TextFieldInput.print();
+					// Shows the print dialog and prints the text of the document in its font, wrapped
+					// where it is wider than the page.
+					JTextArea text = new JTextArea(Document.TextFieldInput.getText());
+					text.setFont(Document.TextFieldInput.getFont());
+					text.setLineWrap(true);
+					text.setWrapStyleWord(true);
+					text.print();
 				} catch (PrinterException e) {
 					JOptionPane.showMessageDialog(null, e);
 				}

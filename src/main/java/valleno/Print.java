@@ -12,6 +12,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTextArea;
 import javax.swing.SwingConstants;
 
 /**
@@ -54,8 +55,13 @@ public class Print extends JDialog {
 		btnDrucken.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				try {
-					/* Zeigt den Druckdialog an und druckt den Text des Dokuments */
-					Document.TextFieldEingabe.print();
+					/* Zeigt den Druckdialog an und druckt den Text des Dokuments in seiner Schrift,
+					 * umbrochen, wo er breiter als die Seite ist */
+					JTextArea text = new JTextArea(Document.TextFieldEingabe.getText());
+					text.setFont(Document.TextFieldEingabe.getFont());
+					text.setLineWrap(true);
+					text.setWrapStyleWord(true);
+					text.print();
 				} catch (PrinterException e) {
 					JOptionPane.showMessageDialog(null, e);
 				}

@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.print.DocFlavor;
 import javax.print.PrintService;
@@ -257,7 +259,9 @@ public class ProgramTest {
 				});
 		PrintServiceLookup.registerService(printer);
 		Window document = open(start(), t("Dokument erstellen"));
-		run(() -> fields(document).get(0).setText("Hallo Drucker"));
+		// Wider than one line of the page: every word must reach it, wrapped onto further lines.
+		String text = "Liefertermin Montag, 21. Dezember 2026, Lager Sued, Tor 3, danach weiter zum Hof";
+		run(() -> fields(document).get(0).setText(text));
 		Window print = open(document, t("Drucken"));
 		Window dialog = shownAfter(print, t("Drucken"), w -> w.getClass().getName().equals("sun.print.ServiceDialog"));
 		run(() -> {
@@ -268,8 +272,18 @@ public class ProgramTest {
 			Thread.sleep(50);
 		}
 		String page = out.toString(StandardCharsets.ISO_8859_1);
-		// The PostScript shows the text as a hex string.
-		assertTrue(page.contains("<" + HexFormat.of().formatHex("Hallo Drucker".getBytes(StandardCharsets.ISO_8859_1)) + ">"), page);
+		// The PostScript shows each line as "<text in hex> width x y S" inside a clip as wide as the
+		// page's printable width; every word must stand in a line that fits in it.
+		Matcher clip = Pattern.compile("0\\.0 0\\.0 M\\s+([\\d.]+) 0\\.0 L").matcher(page);
+		assertTrue(clip.find(), page);
+		double width = Double.parseDouble(clip.group(1));
+		Matcher line = Pattern.compile("<([0-9a-f]+)> ([\\d.]+) ([\\d.]+) [\\d.]+ S").matcher(page);
+		StringBuilder shown = new StringBuilder();
+		while (line.find()) {
+			assertTrue(Double.parseDouble(line.group(3)) + Double.parseDouble(line.group(2)) <= width, line.group() + " wider than " + width);
+			shown.append(new String(HexFormat.of().parseHex(line.group(1)), StandardCharsets.ISO_8859_1)).append(' ');
+		}
+		assertEquals(List.of(text.split(" ")), List.of(shown.toString().trim().split("\\s+")));
 		assertTrue(page.contains("showpage"));
 	}
 
