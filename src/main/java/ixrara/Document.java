@@ -21,11 +21,8 @@ import javax.swing.border.EmptyBorder;
 public class Document extends JDialog {
 	
 	private JPanel contentPane;
-	/**
-	 * Because this field is static, every Document constructed replaces it. The Delete button of
-	 * any open Document then clears the most recently created field.
-	 */
-	public static JTextField TextFieldInput;
+	/** The text of this Document, which its Delete, Continue and Print buttons work on. */
+	public JTextField TextFieldInput;
 
 	
 	/**
@@ -70,7 +67,7 @@ public class Document extends JDialog {
 		btnContinue.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				// Each click opens another SaveDocument, and earlier ones stay open.
-				new SaveDocument().setVisible(true);
+				new SaveDocument(TextFieldInput).setVisible(true);
 			}
 		});
 		btnContinue.setBounds(743, 455, 100, 23);
@@ -136,7 +133,7 @@ public class Document extends JDialog {
 		btnPrint.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				// Each click opens another Print dialog, and this one stays open.
-				new Print().setVisible(true);
+				new Print(TextFieldInput).setVisible(true);
 			}
 		});
 		btnPrint.setBounds(32, 455, 120, 23);

@@ -13,26 +13,29 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
 /**
- * Dialog that prints the text of the document being edited (Document.TextFieldInput) through the
+ * Dialog that prints the text of the Document that opened it (its TextFieldInput) through the
  * system's print dialog.
  */
 public class Print extends JDialog {
 
 	private JPanel contentPane;
+	private JTextField txtDocument;
 
 	public static void main(String[] args) {
 		try {
-			Print dialog = new Print();
+			Print dialog = new Print(new JTextField());
 			dialog.setVisible(true);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	public Print() {
+	public Print(JTextField txtDocument) {
+		this.txtDocument = txtDocument;
 		setResizable(false);
 		setIconImage(Toolkit.getDefaultToolkit().getImage("D:\\Privat\\Homepageordner\\HTML und JAVA-Testseiten und Projekte\\JAVA projects\\Valleno_Managementsystem_Version_1.2\\linoz_developments_klein.png"));
 		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
@@ -61,8 +64,8 @@ public class Print extends JDialog {
 				try {
 					// Shows the print dialog and prints the text of the document in its font, wrapped
 					// where it is wider than the page.
-					JTextArea text = new JTextArea(Document.TextFieldInput.getText());
-					text.setFont(Document.TextFieldInput.getFont());
+					JTextArea text = new JTextArea(txtDocument.getText());
+					text.setFont(txtDocument.getFont());
 					text.setLineWrap(true);
 					text.setWrapStyleWord(true);
 					text.print();

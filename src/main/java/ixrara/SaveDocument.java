@@ -18,24 +18,26 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
 /**
- * Dialog that writes the text of the document being edited (Document.TextFieldInput) to a file
- * under the entered name.
+ * Dialog that writes the text of the Document that opened it (its TextFieldInput) to a file under
+ * the entered name.
  */
 public class SaveDocument extends JDialog {
 
 	private JPanel contentPane;
+	private JTextField txtDocument;
 	private JTextField txtFileName;
 
 	public static void main(String[] args) {
 		try {
-			SaveDocument dialog = new SaveDocument();
+			SaveDocument dialog = new SaveDocument(new JTextField());
 			dialog.setVisible(true);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	public SaveDocument() {
+	public SaveDocument(JTextField txtDocument) {
+		this.txtDocument = txtDocument;
 		setResizable(false);
 		setIconImage(Toolkit.getDefaultToolkit().getImage("D:\\Privat\\Homepageordner\\HTML und JAVA-Testseiten und Projekte\\JAVA projects\\Valleno_Managementsystem_Version_1.2\\linoz_developments_klein.png"));
 		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
@@ -74,7 +76,7 @@ public class SaveDocument extends JDialog {
 			public void actionPerformed(ActionEvent event) {
 				try {
 					// Writes the text of the document to the file.
-					Files.writeString(Paths.get(txtFileName.getText()), Document.TextFieldInput.getText(), StandardCharsets.UTF_8);
+					Files.writeString(Paths.get(txtFileName.getText()), txtDocument.getText(), StandardCharsets.UTF_8);
 					JOptionPane.showMessageDialog(null, "Your document was successfully saved!");
 				} catch (Exception e) {
 					JOptionPane.showMessageDialog(null, e);

@@ -18,11 +18,8 @@ import javax.swing.border.EmptyBorder;
 public class Document extends JDialog {
 	
 	private JPanel contentPane;
-	/**
-	 * Static, so all Document instances share one field. Each new Document replaces it, and the
-	 * Löschen button of any open Document clears the field of the most recently built one.
-	 */
-	public static JTextField TextFieldEingabe;
+	/** The text of this Document, which its Löschen, Weiter and Drucken buttons work on. */
+	public JTextField TextFieldEingabe;
 	
 	public static void main(String[] args) {
 		try {
@@ -66,7 +63,7 @@ public class Document extends JDialog {
 			public void actionPerformed(ActionEvent event) {
 
 				// Each click builds a new SaveDocument. Earlier ones are not reused.
-				new SaveDocument().setVisible(true);
+				new SaveDocument(TextFieldEingabe).setVisible(true);
 			}
 		});
 		
@@ -130,7 +127,7 @@ public class Document extends JDialog {
 		btnDrucken.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {	
 				/* Es wird ein neuer Dialog zum drucken gestartet */
-				new Print().setVisible(true);
+				new Print(TextFieldEingabe).setVisible(true);
 			}
 		});
 		

@@ -13,26 +13,29 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
 /**
- * Dialog that prints the text of the document being edited (Document.TextFieldEingabe) through the
+ * Dialog that prints the text of the Document that opened it (its TextFieldEingabe) through the
  * system's print dialog.
  */
 public class Print extends JDialog {
 
 	private JPanel contentPane;
+	private JTextField txtDokument;
 
 	public static void main(String[] args) {
 		try {
-			Print dialog = new Print();
+			Print dialog = new Print(new JTextField());
 			dialog.setVisible(true);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	public Print() {
+	public Print(JTextField txtDokument) {
+		this.txtDokument = txtDokument;
 		setResizable(false);
 		setIconImage(Toolkit.getDefaultToolkit().getImage("D:\\Privat\\Homepageordner\\HTML und JAVA-Testseiten und Projekte\\JAVA projects\\Valleno_Managementsystem_Version_1.2\\linoz_developments_klein.png"));
 		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
@@ -57,8 +60,8 @@ public class Print extends JDialog {
 				try {
 					/* Zeigt den Druckdialog an und druckt den Text des Dokuments in seiner Schrift,
 					 * umbrochen, wo er breiter als die Seite ist */
-					JTextArea text = new JTextArea(Document.TextFieldEingabe.getText());
-					text.setFont(Document.TextFieldEingabe.getFont());
+					JTextArea text = new JTextArea(txtDokument.getText());
+					text.setFont(txtDokument.getFont());
 					text.setLineWrap(true);
 					text.setWrapStyleWord(true);
 					text.print();

@@ -18,24 +18,26 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
 /**
- * Dialog that writes the text of the document being edited (Document.TextFieldEingabe) to a file
- * under the entered name.
+ * Dialog that writes the text of the Document that opened it (its TextFieldEingabe) to a file under
+ * the entered name.
  */
 public class SaveDocument extends JDialog {
 
 	private JPanel contentPane;
+	private JTextField txtDokument;
 	private JTextField txtDateiname;
 
 	public static void main(String[] args) {
 		try {
-			SaveDocument dialog = new SaveDocument();
+			SaveDocument dialog = new SaveDocument(new JTextField());
 			dialog.setVisible(true);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	public SaveDocument() {
+	public SaveDocument(JTextField txtDokument) {
+		this.txtDokument = txtDokument;
 		setResizable(false);
 		setIconImage(Toolkit.getDefaultToolkit().getImage("D:\\Privat\\Homepageordner\\HTML und JAVA-Testseiten und Projekte\\JAVA projects\\Valleno_Managementsystem_Version_1.2\\linoz_developments_klein.png"));
 		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
@@ -70,7 +72,7 @@ public class SaveDocument extends JDialog {
 			public void actionPerformed(ActionEvent event) {
 				try {
 					/* Schreibt den Text des Dokuments in die Datei */
-					Files.writeString(Paths.get(txtDateiname.getText()), Document.TextFieldEingabe.getText(), StandardCharsets.UTF_8);
+					Files.writeString(Paths.get(txtDateiname.getText()), txtDokument.getText(), StandardCharsets.UTF_8);
 					JOptionPane.showMessageDialog(null, "Ihr Dokument wurde erfolgreich gespeichert!");
 				} catch (Exception e) {
 					JOptionPane.showMessageDialog(null, e);

@@ -220,17 +220,25 @@ public class ProgramTest {
 
 	@Test
 	void documentDeleteClearsTheText() throws Exception {
-		Window document = open(start(), t("Dokument erstellen"));
+		Window start = start();
+		Window document = open(start, t("Dokument erstellen"));
 		JTextField text = fields(document).get(0);
 		run(() -> text.setText("Entwurf"));
+		// A second open document keeps its own text.
+		JTextField other = fields(open(start, t("Dokument erstellen"))).get(0);
+		run(() -> other.setText("Zweiter Entwurf"));
 		run(button(document, t("Löschen"))::doClick);
 		assertEquals("", text.getText());
+		assertEquals("Zweiter Entwurf", other.getText());
 	}
 
 	@Test
 	void documentIsSavedUnderTheChosenNameAndAnEmptyNameIsRefused() throws Exception {
-		Window document = open(start(), t("Dokument erstellen"));
+		Window start = start();
+		Window document = open(start, t("Dokument erstellen"));
 		run(() -> fields(document).get(0).setText("Grüße aus Valleno"));
+		// A second open document must not take the first one's place.
+		open(start, t("Dokument erstellen"));
 		Window save = open(document, t("Weiter"));
 		Path file = Files.createTempDirectory("valleno").resolve("brief.txt");
 		run(() -> fields(save).get(0).setText(file.toString()));
@@ -258,10 +266,13 @@ public class ProgramTest {
 					default -> method.invoke(postscript, args);
 				});
 		PrintServiceLookup.registerService(printer);
-		Window document = open(start(), t("Dokument erstellen"));
+		Window start = start();
+		Window document = open(start, t("Dokument erstellen"));
 		// Wider than one line of the page: every word must reach it, wrapped onto further lines.
 		String text = "Liefertermin Montag, 21. Dezember 2026, Lager Sued, Tor 3, danach weiter zum Hof";
 		run(() -> fields(document).get(0).setText(text));
+		// A second open document must not take the first one's place.
+		open(start, t("Dokument erstellen"));
 		Window print = open(document, t("Drucken"));
 		Window dialog = shownAfter(print, t("Drucken"), w -> w.getClass().getName().equals("sun.print.ServiceDialog"));
 		run(() -> {
