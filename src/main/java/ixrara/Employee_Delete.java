@@ -106,8 +106,14 @@ public class Employee_Delete extends JFrame {
 					pst.setString(1, id);
 					pst.setString(2, surname);
 					pst.setString(3, firstname);
-					pst.executeUpdate();
-        			JOptionPane.showMessageDialog(null, "Your employee was successfully deleted!");
+					int deleted = pst.executeUpdate();
+					pst.close();
+					if (deleted > 0) {
+						JOptionPane.showMessageDialog(null, "Your employee was successfully deleted!");
+					}
+					else {
+						JOptionPane.showMessageDialog(null, "Employee does not exist: The data you entered is incorrect or incomplete. Please try again!");
+					}
 			    }
 		        catch (Exception e)
 		        {

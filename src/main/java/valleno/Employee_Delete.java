@@ -102,10 +102,16 @@ public class Employee_Delete extends JFrame {
 					pst.setString(3, vorname);
 
 					/* Führt die Abfrage aus */
-					pst.executeUpdate();
+					int geloescht = pst.executeUpdate();
+					pst.close();
 
 					/* Es wird ein MessageDialog angezeigt */
-					JOptionPane.showMessageDialog(null, "Ihr Mitarbeiter wurde erfolgreich gelöscht!");
+					if (geloescht > 0) {
+						JOptionPane.showMessageDialog(null, "Ihr Mitarbeiter wurde erfolgreich gelöscht!");
+					}
+					else {
+						JOptionPane.showMessageDialog(null, "Mitarbeiter existiert nicht: Ihre eingegebenen Daten sind falsch oder unvollständig. Bitte erneut versuchen!");
+					}
 				}
 
 				/* Fehlerausgabe */

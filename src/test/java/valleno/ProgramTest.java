@@ -177,6 +177,9 @@ public class ProgramTest {
 		Window delete = open(start(), t("Mitarbeiter löschen"));
 		assertEquals(t(DELETED), submit(delete, "Entfernen", "1", "Muster", "Max"));
 		assertEquals(List.of("1 Muster Moritz", "2 Muster Max"), rows());
+		// Nothing matches any more: no row goes, and the user is told so.
+		assertEquals(t(MISSING), submit(delete, "Entfernen", "1", "Muster", "Max"));
+		assertEquals(List.of("1 Muster Moritz", "2 Muster Max"), rows());
 	}
 
 	@Test
