@@ -213,8 +213,8 @@ public class Employee_Delete extends JFrame {
 		 * Picture to delete an employee
 		 */
 		JLabel lblDelete = new JLabel("");
-		Image img_05 = new ImageIcon(this.getClass().getResource("/delete_people.png")).getImage();
-		lblDelete.setIcon(new ImageIcon(img_05));
+		Image deletePic = new ImageIcon(this.getClass().getResource("/delete_people.png")).getImage();
+		lblDelete.setIcon(new ImageIcon(deletePic));
 		lblDelete.setBounds(25, 313, 303, 280);
 		getContentPane().add(lblDelete);
 	}

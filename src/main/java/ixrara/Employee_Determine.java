@@ -153,12 +153,12 @@ public class Employee_Determine extends JFrame {
 		lblFirstName.setBounds(25, 251, 100, 14);
 		getContentPane().add(lblFirstName);
 		
-		JLabel lblNewLabel = new JLabel("Welcome to the employee detection.");
-		lblNewLabel.setForeground(Color.BLACK);
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 24));
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setBounds(54, 31, 578, 37);
-		getContentPane().add(lblNewLabel);
+		JLabel lblHeadline = new JLabel("Welcome to the employee detection.");
+		lblHeadline.setForeground(Color.BLACK);
+		lblHeadline.setFont(new Font("Tahoma", Font.BOLD, 24));
+		lblHeadline.setHorizontalAlignment(SwingConstants.CENTER);
+		lblHeadline.setBounds(54, 31, 578, 37);
+		getContentPane().add(lblHeadline);
 		
 		JButton btnDelete = new JButton("Delete");
 		btnDelete.addActionListener(new ActionListener() {
@@ -194,9 +194,9 @@ public class Employee_Determine extends JFrame {
 		
 		JLabel lblSearchPeople = new JLabel("");
 		// Loaded from the classpath root, so search_people.png has to be packaged there.
-		Image img_04 = new ImageIcon(
+		Image searchPic = new ImageIcon(
 				this.getClass().getResource("/search_people.png")).getImage();
-		lblSearchPeople.setIcon(new ImageIcon(img_04));
+		lblSearchPeople.setIcon(new ImageIcon(searchPic));
 		lblSearchPeople.setBounds(25, 316, 300, 267);
 		getContentPane().add(lblSearchPeople);
 		

@@ -54,19 +54,19 @@ public class Imprint extends JFrame {
 			// Centering must come after setSize so that it uses the 700 x 700 frame.
 			setLocationRelativeTo(null);
 		
-			JLabel lblID_01 = new JLabel("Publisher of the software: Valleno Developments");
-			lblID_01.setHorizontalAlignment(SwingConstants.LEFT);
-			lblID_01.setForeground(Color.BLACK);
-			lblID_01.setFont(new Font("Tahoma", Font.BOLD, 16));
-			lblID_01.setBounds(25, 202, 422, 48);
-			getContentPane().add(lblID_01);
+			JLabel lblPublisher = new JLabel("Publisher of the software: Valleno Developments");
+			lblPublisher.setHorizontalAlignment(SwingConstants.LEFT);
+			lblPublisher.setForeground(Color.BLACK);
+			lblPublisher.setFont(new Font("Tahoma", Font.BOLD, 16));
+			lblPublisher.setBounds(25, 202, 422, 48);
+			getContentPane().add(lblPublisher);
 		
-			JLabel lblNewLabel = new JLabel("Valleno Imprint.");
-			lblNewLabel.setForeground(Color.BLACK);
-			lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 24));
-			lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-			lblNewLabel.setBounds(54, 31, 578, 37);
-			getContentPane().add(lblNewLabel);
+			JLabel lblHeadline = new JLabel("Valleno Imprint.");
+			lblHeadline.setForeground(Color.BLACK);
+			lblHeadline.setFont(new Font("Tahoma", Font.BOLD, 24));
+			lblHeadline.setHorizontalAlignment(SwingConstants.CENTER);
+			lblHeadline.setBounds(54, 31, 578, 37);
+			getContentPane().add(lblHeadline);
 		
 			JButton btnExit = new JButton("Exit");
 			btnExit.addActionListener(new ActionListener() {
@@ -112,18 +112,18 @@ public class Imprint extends JFrame {
 		btnDeleteEmployee.setBounds(343, 627, 149, 23);
 		getContentPane().add(btnDeleteEmployee);
 		
-		JLabel lblID_02 = new JLabel("Developer: Jan Beispiel");
-		lblID_02.setHorizontalAlignment(SwingConstants.LEFT);
-		lblID_02.setForeground(Color.BLACK);
-		lblID_02.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblID_02.setBounds(25, 242, 236, 48);
-		getContentPane().add(lblID_02);
+		JLabel lblDeveloper = new JLabel("Developer: Jan Beispiel");
+		lblDeveloper.setHorizontalAlignment(SwingConstants.LEFT);
+		lblDeveloper.setForeground(Color.BLACK);
+		lblDeveloper.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblDeveloper.setBounds(25, 242, 236, 48);
+		getContentPane().add(lblDeveloper);
 		
-		JLabel lblID_03 = new JLabel("Version: 1.2 (Freeware-program)");
-		lblID_03.setHorizontalAlignment(SwingConstants.LEFT);
-		lblID_03.setForeground(Color.BLACK);
-		lblID_03.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblID_03.setBounds(25, 282, 300, 48);
-		getContentPane().add(lblID_03);
+		JLabel lblVersion = new JLabel("Version: 1.2 (Freeware-program)");
+		lblVersion.setHorizontalAlignment(SwingConstants.LEFT);
+		lblVersion.setForeground(Color.BLACK);
+		lblVersion.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblVersion.setBounds(25, 282, 300, 48);
+		getContentPane().add(lblVersion);
 	}
 }

@@ -53,12 +53,12 @@ public class NewEmployee extends JFrame {
 		getContentPane().setLayout(null);
 		setLocationRelativeTo(null);
 
-		JLabel lblNewLabel = new JLabel("Create employee.");
-		lblNewLabel.setForeground(Color.BLACK);
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 24));
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setBounds(54, 31, 578, 37);
-		getContentPane().add(lblNewLabel);
+		JLabel lblHeadline = new JLabel("Create employee.");
+		lblHeadline.setForeground(Color.BLACK);
+		lblHeadline.setFont(new Font("Tahoma", Font.BOLD, 24));
+		lblHeadline.setHorizontalAlignment(SwingConstants.CENTER);
+		lblHeadline.setBounds(54, 31, 578, 37);
+		getContentPane().add(lblHeadline);
 
 		JLabel lblID = new JLabel("ID:");
 		lblID.setForeground(Color.BLACK);

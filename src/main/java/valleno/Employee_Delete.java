@@ -143,12 +143,12 @@ public class Employee_Delete extends JFrame {
 		lblVorname.setBounds(25, 251, 100, 14);
 		getContentPane().add(lblVorname);
 
-		JLabel lblNewLabel = new JLabel("Mitarbeiter löschen.");
-		lblNewLabel.setForeground(Color.BLACK);
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 24));
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setBounds(54, 31, 578, 37);
-		getContentPane().add(lblNewLabel);
+		JLabel lblHeadline = new JLabel("Mitarbeiter löschen.");
+		lblHeadline.setForeground(Color.BLACK);
+		lblHeadline.setFont(new Font("Tahoma", Font.BOLD, 24));
+		lblHeadline.setHorizontalAlignment(SwingConstants.CENTER);
+		lblHeadline.setBounds(54, 31, 578, 37);
+		getContentPane().add(lblHeadline);
 		
 		/* Button --> Löschen */
 		JButton btnLöschen = new JButton("Löschen");
@@ -203,8 +203,8 @@ public class Employee_Delete extends JFrame {
 		JLabel lblDelete = new JLabel("");
 		// Resolved from the classpath root. If the file is missing, getResource returns null, the
 		// ImageIcon constructor throws, and the frame is never completed.
-		Image img_05 = new ImageIcon(this.getClass().getResource("/delete_people.png")).getImage();
-		lblDelete.setIcon(new ImageIcon(img_05));
+		Image deletePic = new ImageIcon(this.getClass().getResource("/delete_people.png")).getImage();
+		lblDelete.setIcon(new ImageIcon(deletePic));
 		lblDelete.setBounds(25, 313, 303, 280);
 		getContentPane().add(lblDelete);
 

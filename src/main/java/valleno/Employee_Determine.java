@@ -158,12 +158,12 @@ public class Employee_Determine extends JFrame {
 		lblVorname.setBounds(25, 251, 100, 14);
 		getContentPane().add(lblVorname);
 		
-		JLabel lblNewLabel = new JLabel("Willkommen in der Mitarbeiter-Ermittlung.");
-		lblNewLabel.setForeground(Color.BLACK);
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 24));
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setBounds(54, 31, 578, 37);
-		getContentPane().add(lblNewLabel);
+		JLabel lblHeadline = new JLabel("Willkommen in der Mitarbeiter-Ermittlung.");
+		lblHeadline.setForeground(Color.BLACK);
+		lblHeadline.setFont(new Font("Tahoma", Font.BOLD, 24));
+		lblHeadline.setHorizontalAlignment(SwingConstants.CENTER);
+		lblHeadline.setBounds(54, 31, 578, 37);
+		getContentPane().add(lblHeadline);
 		
 		JButton btnLöschen = new JButton("Löschen");
 		btnLöschen.addActionListener(new ActionListener() {
@@ -201,8 +201,8 @@ public class Employee_Determine extends JFrame {
 		JLabel lblSearchPeople = new JLabel("");
 		// The leading slash resolves from the classpath root. If the resource is absent,
 		// construction fails and the window does not open.
-		Image img_04 = new ImageIcon(this.getClass().getResource("/search_people.png")).getImage();
-		lblSearchPeople.setIcon(new ImageIcon(img_04));
+		Image searchPic = new ImageIcon(this.getClass().getResource("/search_people.png")).getImage();
+		lblSearchPeople.setIcon(new ImageIcon(searchPic));
 		lblSearchPeople.setBounds(25, 316, 300, 267);
 		getContentPane().add(lblSearchPeople);
 		

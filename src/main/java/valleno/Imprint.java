@@ -60,19 +60,19 @@ public class Imprint extends JFrame {
 		getContentPane().setLayout(null);
 		setLocationRelativeTo(null);
 		
-		JLabel lblID_01 = new JLabel("Herausgeber der Software: Valleno Developments");
-		lblID_01.setHorizontalAlignment(SwingConstants.LEFT);
-		lblID_01.setForeground(Color.BLACK);
-		lblID_01.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblID_01.setBounds(25, 202, 422, 48);
-		getContentPane().add(lblID_01);
+		JLabel lblHerausgeber = new JLabel("Herausgeber der Software: Valleno Developments");
+		lblHerausgeber.setHorizontalAlignment(SwingConstants.LEFT);
+		lblHerausgeber.setForeground(Color.BLACK);
+		lblHerausgeber.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblHerausgeber.setBounds(25, 202, 422, 48);
+		getContentPane().add(lblHerausgeber);
 		
-		JLabel lblNewLabel = new JLabel("Valleno Impressum.");
-		lblNewLabel.setForeground(Color.BLACK);
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 24));
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setBounds(54, 31, 578, 37);
-		getContentPane().add(lblNewLabel);
+		JLabel lblHeadline = new JLabel("Valleno Impressum.");
+		lblHeadline.setForeground(Color.BLACK);
+		lblHeadline.setFont(new Font("Tahoma", Font.BOLD, 24));
+		lblHeadline.setHorizontalAlignment(SwingConstants.CENTER);
+		lblHeadline.setBounds(54, 31, 578, 37);
+		getContentPane().add(lblHeadline);
 		
 		JButton btnAbbrechen = new JButton("Abbrechen");
 		btnAbbrechen.addActionListener(new ActionListener() {
@@ -107,28 +107,28 @@ public class Imprint extends JFrame {
 		btnMitarbeiterErmitteln.setBounds(10, 627, 154, 23);
 		getContentPane().add(btnMitarbeiterErmitteln);
 		
-		JButton btnNewButton = new JButton("Mitarbeiter löschen");
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton btnMitarbeiterLöschen = new JButton("Mitarbeiter löschen");
+		btnMitarbeiterLöschen.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				
 				new Employee_Delete().setVisible(true);
 			}
 		});
-		btnNewButton.setBounds(343, 627, 149, 23);
-		getContentPane().add(btnNewButton);
+		btnMitarbeiterLöschen.setBounds(343, 627, 149, 23);
+		getContentPane().add(btnMitarbeiterLöschen);
 		
-		JLabel lblID_02 = new JLabel("Entwickler: Max Beispiel");
-		lblID_02.setHorizontalAlignment(SwingConstants.LEFT);
-		lblID_02.setForeground(Color.BLACK);
-		lblID_02.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblID_02.setBounds(25, 242, 236, 48);
-		getContentPane().add(lblID_02);
+		JLabel lblEntwickler = new JLabel("Entwickler: Max Beispiel");
+		lblEntwickler.setHorizontalAlignment(SwingConstants.LEFT);
+		lblEntwickler.setForeground(Color.BLACK);
+		lblEntwickler.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblEntwickler.setBounds(25, 242, 236, 48);
+		getContentPane().add(lblEntwickler);
 		
-		JLabel lblID_03 = new JLabel("Version: 1.2 (Freeware Programm)");
-		lblID_03.setHorizontalAlignment(SwingConstants.LEFT);
-		lblID_03.setForeground(Color.BLACK);
-		lblID_03.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblID_03.setBounds(25, 282, 300, 48);
-		getContentPane().add(lblID_03);
+		JLabel lblVersion = new JLabel("Version: 1.2 (Freeware Programm)");
+		lblVersion.setHorizontalAlignment(SwingConstants.LEFT);
+		lblVersion.setForeground(Color.BLACK);
+		lblVersion.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblVersion.setBounds(25, 282, 300, 48);
+		getContentPane().add(lblVersion);
 	}
 }
