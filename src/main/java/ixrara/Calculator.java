@@ -62,7 +62,6 @@ public class Calculator extends JDialog {
 		// so moving or resizing one never shifts the others.
 		contentPane.setLayout(null);
 		
-		contentPane.getColorModel();
 		contentPane.setBorder(null);
 		
 		

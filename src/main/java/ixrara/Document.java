@@ -57,7 +57,6 @@ public class Document extends JDialog {
 		contentPane.setBackground(getBackground());
 		contentPane.setLayout(null);
 						
-		contentPane.getColorModel();
 		contentPane.setBorder(null);
 		
 		/*
@@ -116,13 +115,11 @@ public class Document extends JDialog {
 		TextFieldInput.setBackground(Color.WHITE);
 		TextFieldInput.setForeground(Color.BLACK);
 		TextFieldInput.setHorizontalAlignment(SwingConstants.LEFT);
-		int fontSize = 26;
 	    // A family name that matches no installed font falls back to the default family and keeps
 	    // only the bold style and size 26.
-	    TextFieldInput.setFont(new Font("Bold", Font.BOLD, fontSize));
+	    TextFieldInput.setFont(new Font("Bold", Font.BOLD, 26));
 		TextFieldInput.setBounds(22, 144, 829, 267);
 		TextFieldInput.setEditable(true);
-		TextFieldInput.getText();
 		contentPane.add(TextFieldInput);
 		
 		

@@ -67,7 +67,6 @@ public class Calculator extends JDialog {
 		// With no layout manager, each component is placed only by its own setBounds call. A
 		// component added without bounds keeps size zero and stays invisible.
 		contentPane.setLayout(null);
-		contentPane.getColorModel();
 		contentPane.setBorder(null);
 		
 		/* Button --> Löschen */

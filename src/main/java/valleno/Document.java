@@ -53,7 +53,6 @@ public class Document extends JDialog {
 		contentPane.setBackground(getBackground());
 		
 		contentPane.setLayout(null);
-		contentPane.getColorModel();
 		contentPane.setBorder(null);
 		
 		/* Button --> Weiter */
@@ -110,13 +109,11 @@ public class Document extends JDialog {
 		TextFieldEingabe.setBackground(Color.WHITE);
 		TextFieldEingabe.setForeground(Color.BLACK);
 		TextFieldEingabe.setHorizontalAlignment(SwingConstants.LEFT);
-		int fontSize = 26;
 	    // "Bold" is passed as the family name. If no installed font has that name, Java falls back
 	    // to its default logical font, and only the BOLD style and size 26 apply.
-	    TextFieldEingabe.setFont(new Font("Bold", Font.BOLD, fontSize));
+	    TextFieldEingabe.setFont(new Font("Bold", Font.BOLD, 26));
 	    TextFieldEingabe.setBounds(22, 144, 829, 267);
 	    TextFieldEingabe.setEditable(true);
-		TextFieldEingabe.getText();
 		contentPane.add(TextFieldEingabe);
 			
 		// PRINT BUTTON
