@@ -185,8 +185,7 @@ public class Employee_Determine extends JFrame {
 		JButton btnCreateEmployee = new JButton("Create employee");
 		btnCreateEmployee.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				NewEmployee newEmployee = new NewEmployee();
-				newEmployee.setVisible(true);
+				new NewEmployee().setVisible(true);
 			}
 		});
 		btnCreateEmployee.setBounds(177, 627, 149, 23);
@@ -203,8 +202,7 @@ public class Employee_Determine extends JFrame {
 		JButton btnDeleteEmployee = new JButton("Delete employee");
 		btnDeleteEmployee.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				Employee_Delete employee_Delete = new Employee_Delete();
-				employee_Delete.setVisible(true);
+				new Employee_Delete().setVisible(true);
 			}
 		});
 		btnDeleteEmployee.setBounds(12, 627, 149, 23);

@@ -83,8 +83,7 @@ public class Imprint extends JFrame {
 		JButton btnCreateEmployee = new JButton("Create employee");
 		btnCreateEmployee.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				NewEmployee newEmployee = new NewEmployee();
-				newEmployee.setVisible(true);
+				new NewEmployee().setVisible(true);
 			}
 		});
 		btnCreateEmployee.setBounds(179, 627, 149, 23);
@@ -95,8 +94,7 @@ public class Imprint extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				// Each click creates a new window, and Employee_Determine also shows itself from
 				// its own constructor.
-				Employee_Determine employee_Determine = new Employee_Determine();
-				employee_Determine.setVisible(true);
+				new Employee_Determine().setVisible(true);
 			}
 		});
 		btnDetermineEmployee.setBounds(10, 627, 154, 23);
@@ -105,8 +103,7 @@ public class Imprint extends JFrame {
 		JButton btnDeleteEmployee = new JButton("Delete employee");
 		btnDeleteEmployee.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				Employee_Delete employee_Delete = new Employee_Delete();
-				employee_Delete.setVisible(true);
+				new Employee_Delete().setVisible(true);
 			}
 		});
 		btnDeleteEmployee.setBounds(343, 627, 149, 23);

@@ -66,8 +66,7 @@ public class Valleno_GUI_Management {
 		btnDeleteEmployee.setFont(new Font("Arial", Font.BOLD, 14));
 		btnDeleteEmployee.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				Employee_Delete employee_Delete = new Employee_Delete();
-				employee_Delete.setVisible(true);
+				new Employee_Delete().setVisible(true);
 			}	
 		});
 		// Top button row from left to right: create (30–265), determine (281–516), delete
@@ -87,8 +86,7 @@ public class Valleno_GUI_Management {
 		btnCreateEmployee = new JButton("Create employee");
 		btnCreateEmployee.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				NewEmployee newEmployee = new NewEmployee();
-				newEmployee.setVisible(true);
+				new NewEmployee().setVisible(true);
 			}
 		});
 		btnCreateEmployee.setFont(new Font("Arial", Font.BOLD, 14));
@@ -117,8 +115,7 @@ public class Valleno_GUI_Management {
 		btnDetermineEmployee = new JButton("Determine employee");
 		btnDetermineEmployee.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				Employee_Determine employee_Determine = new Employee_Determine();
-				employee_Determine.setVisible(true);
+				new Employee_Determine().setVisible(true);
 			
 			}
 		});
@@ -130,8 +127,7 @@ public class Valleno_GUI_Management {
 		JButton btnCalculate = new JButton("Valleno calculator");
 		btnCalculate.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				Calculator calculator = new Calculator();
-				calculator.setVisible(true);
+				new Calculator().setVisible(true);
 			}
 		});
 		btnCalculate.setFont(new Font("Arial", Font.BOLD, 14));
@@ -158,8 +154,7 @@ public class Valleno_GUI_Management {
 		JButton btnDocument = new JButton("Create document");
 		btnDocument.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				Document document = new Document();
-				document.setVisible(true);
+				new Document().setVisible(true);
 			}
 		});
 		btnDocument.setFont(new Font("Arial", Font.BOLD, 14));
@@ -170,8 +165,7 @@ public class Valleno_GUI_Management {
 		JButton btnTime = new JButton("Show time");
 		btnTime.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				Time time = new Time();
-				time.setVisible(true);
+				new Time().setVisible(true);
 			}
 		});
 		btnTime.setFont(new Font("Arial", Font.BOLD, 14));
@@ -184,8 +178,7 @@ public class Valleno_GUI_Management {
 			public void actionPerformed(ActionEvent arg0) {
 				// Calendar is not imported, so it resolves to the Calendar class in this package,
 				// not java.util.Calendar. The same applies to Document and Time.
-				Calendar calendar = new Calendar();
-				calendar.setVisible(true);
+				new Calendar().setVisible(true);
 			}
 		});
 		btnCalendar.setFont(new Font("Arial", Font.BOLD, 14));
@@ -196,8 +189,7 @@ public class Valleno_GUI_Management {
 		JButton btnImprint = new JButton("Imprint");
 		btnImprint.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
-				Imprint imprint = new Imprint();
-				imprint.setVisible(true);
+				new Imprint().setVisible(true);
 			}
 		});
 		btnImprint.setFont(new Font("Arial", Font.BOLD, 14));
